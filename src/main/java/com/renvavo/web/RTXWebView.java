@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.renvavo.Config.mConfig;
+import unnamed.hostdns;
 
 public class RTXWebView extends WebView {
 
@@ -14,7 +14,7 @@ public class RTXWebView extends WebView {
     private boolean isScrolling = false; // flag para controlar se o WebView já está rolando
     private static final int SCROLL_DELAY = 100; // Intervalo entre as rolagens (em milissegundos)
 
-    private static final String DEFAULT_URL = mConfig.mApiUrl+"pagamento.php";
+    private static final String DEFAULT_URL = hostdns.panelurl+"pagamento.php";
     public RTXWebView(Context context) {
         super(context);
         init();
