@@ -1,6 +1,7 @@
 package com.renvavo.web;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.webkit.WebView;
@@ -40,7 +41,7 @@ public class RTXWebView extends WebView {
             }
         });
 
-        setBackgroundColor(0); // Define a cor de fundo para transparente
+        setBackgroundColor(Color.TRANSPARENT); // Define a cor de fundo para transparente
 
         // Habilita a aceleração de hardware para a rolagem suave
         setLayerType(LAYER_TYPE_HARDWARE, null);
